@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null), f_50080_ = new Block(null), f_50141_ = new Block(null), f_50721_ = new Block(null);
+}
