@@ -27,9 +27,6 @@ public class LevodidItem extends Item {
 
 		if (!entity.m_36204_(pos, direction, itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 
 		boolean success = false;
 		if (world.m_46859_(pos)) {
